@@ -1,0 +1,104 @@
+package qoutes.motivational.dailyquotes.lifequotes.motivationalquotes.quotesapp.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.util.List;
+import java.util.function.Function;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import qoutes.motivational.dailyquotes.lifequotes.motivationalquotes.quotesapp.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private static final String PACKAGE =
+      "qoutes.motivational.dailyquotes.lifequotes.motivationalquotes.quotesapp";
+
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final LayoutInflater inflater = LayoutInflater.from(context);
+
+  /** Checks that each view has the id at the same place, so each field holds its own view. */
+  private static void assertIds(int[] ids, View... views) {
+    assertEquals(ids.length, views.length);
+    for (int i = 0; i < ids.length; i++) {
+      assertEquals(ids[i], views[i].getId());
+    }
+  }
+
+  @Test
+  public void loadMoreRowInflates() {
+    ItemLoadMoreBinding b = ItemLoadMoreBinding.inflate(inflater);
+    assertIds(new int[] {R.id.load_more}, b.loadMore);
+  }
+
+  @Test
+  public void photoTileInflates() {
+    ItemPhotosBinding b = ItemPhotosBinding.inflate(inflater);
+    assertIds(new int[] {R.id.iv_images}, b.ivImages);
+  }
+
+  @Test
+  public void photoCategoryTileInflatesWithTheRootAsLytParent() {
+    ItemPhotoCatBinding b = ItemPhotoCatBinding.inflate(inflater);
+    assertIds(new int[] {R.id.colorBackground, R.id.iv_Category, R.id.tv_Category, R.id.tvTotal},
+        b.colorBackground, b.ivCategory, b.tvCategory, b.tvTotal);
+    assertSame(b.getRoot(), b.lytParent);
+  }
+
+  @Test
+  public void inflateWithAttachAddsTheRootToTheParent() {
+    List<Function<FrameLayout, ViewBinding>> inflates = List.of(
+        p -> ItemLoadMoreBinding.inflate(inflater, p, true),
+        p -> ItemPhotosBinding.inflate(inflater, p, true),
+        p -> ItemPhotoCatBinding.inflate(inflater, p, true));
+    for (Function<FrameLayout, ViewBinding> inflate : inflates) {
+      FrameLayout parent = new FrameLayout(context);
+      ViewBinding binding = inflate.apply(parent);
+      assertEquals(1, parent.getChildCount());
+      assertSame(binding.getRoot(), parent.getChildAt(0));
+    }
+  }
+
+  private static void assertMissing(String name, Function<View, ViewBinding> bind, View view) {
+    try {
+      bind.apply(view);
+      fail("bind found every view of a layout that lacks " + name);
+    } catch (NullPointerException e) {
+      assertEquals("Missing required view with ID: " + PACKAGE + ":id/" + name, e.getMessage());
+    }
+  }
+
+  @Test
+  public void bindNamesTheFirstMissingView() {
+    RelativeLayout empty = new RelativeLayout(context);
+    assertMissing("load_more", ItemLoadMoreBinding::bind, empty);
+    assertMissing("iv_images", ItemPhotosBinding::bind, empty);
+    assertMissing("colorBackground", ItemPhotoCatBinding::bind, empty);
+
+    // Past lytParent, which takes the root without a lookup, the next missing child is named.
+    RelativeLayout tile = new RelativeLayout(context);
+    RelativeLayout colorBackground = new RelativeLayout(context);
+    colorBackground.setId(R.id.colorBackground);
+    tile.addView(colorBackground);
+    ImageView category = new ImageView(context);
+    category.setId(R.id.iv_Category);
+    tile.addView(category);
+    assertMissing("tv_Category", ItemPhotoCatBinding::bind, tile);
+  }
+}
