@@ -42,6 +42,29 @@ public class BindingsTest {
   }
 
   @Test
+  public void categoryScreenInflates() {
+    FragmentCategoryBinding b = FragmentCategoryBinding.inflate(inflater);
+    assertIds(new int[] {R.id.anim, R.id.banner_container, R.id.loadinganim, R.id.progressbar,
+        R.id.recycler_view}, b.anim, b.bannerContainer, b.loadinganim, b.progressbar,
+        b.recyclerView);
+  }
+
+  @Test
+  public void favouritesScreenInflates() {
+    FragmentFavBinding b = FragmentFavBinding.inflate(inflater);
+    assertIds(new int[] {R.id.NoQuotes, R.id.NoQuotes2, R.id.NoQuotesBtn, R.id.NoQuotesText,
+        R.id.NoQuotesText1, R.id.rec}, b.NoQuotes, b.NoQuotes2, b.NoQuotesBtn, b.NoQuotesText,
+        b.NoQuotesText1, b.rec);
+  }
+
+  @Test
+  public void aboutDialogInflates() {
+    LayoutAboutBinding b = LayoutAboutBinding.inflate(inflater);
+    assertIds(new int[] {R.id.btn_done, R.id.card_item, R.id.txt_link}, b.btnDone, b.cardItem,
+        b.txtLink);
+  }
+
+  @Test
   public void loadMoreRowInflates() {
     ItemLoadMoreBinding b = ItemLoadMoreBinding.inflate(inflater);
     assertIds(new int[] {R.id.load_more}, b.loadMore);
@@ -64,6 +87,9 @@ public class BindingsTest {
   @Test
   public void inflateWithAttachAddsTheRootToTheParent() {
     List<Function<FrameLayout, ViewBinding>> inflates = List.of(
+        p -> FragmentCategoryBinding.inflate(inflater, p, true),
+        p -> FragmentFavBinding.inflate(inflater, p, true),
+        p -> LayoutAboutBinding.inflate(inflater, p, true),
         p -> ItemLoadMoreBinding.inflate(inflater, p, true),
         p -> ItemPhotosBinding.inflate(inflater, p, true),
         p -> ItemPhotoCatBinding.inflate(inflater, p, true));
@@ -87,6 +113,9 @@ public class BindingsTest {
   @Test
   public void bindNamesTheFirstMissingView() {
     RelativeLayout empty = new RelativeLayout(context);
+    assertMissing("anim", FragmentCategoryBinding::bind, empty);
+    assertMissing("NoQuotes", FragmentFavBinding::bind, empty);
+    assertMissing("btn_done", LayoutAboutBinding::bind, empty);
     assertMissing("load_more", ItemLoadMoreBinding::bind, empty);
     assertMissing("iv_images", ItemPhotosBinding::bind, empty);
     assertMissing("colorBackground", ItemPhotoCatBinding::bind, empty);
