@@ -85,6 +85,28 @@ public class BindingsTest {
   }
 
   @Test
+  public void quoteCardInflatesWithASquareQuoteArea() {
+    ItemQuotesBinding b = ItemQuotesBinding.inflate(inflater);
+    assertIds(new int[] {R.id.darkView, R.id.favBtn, R.id.imgIcon, R.id.iv_save_quote,
+        R.id.layout_quote_header, R.id.layout_quotes_parent_view, R.id.layout_quotes_parent_view2,
+        R.id.llBackground, R.id.ll_copy_quote, R.id.ll_quote_like, R.id.ll_quote_save,
+        R.id.ll_quote_share, R.id.quotes_card_view, R.id.separator, R.id.tv_like_quote_text,
+        R.id.tv_quotes_watermark, R.id.tv_save_quote, R.id.txtCategory, R.id.txtQuote},
+        b.darkView, b.favBtn, b.imgIcon, b.ivSaveQuote, b.layoutQuoteHeader,
+        b.layoutQuotesParentView, b.layoutQuotesParentView2, b.llBackground, b.llCopyQuote,
+        b.llQuoteLike, b.llQuoteSave, b.llQuoteShare, b.quotesCardView, b.separator,
+        b.tvLikeQuoteText, b.tvQuotesWatermark, b.tvSaveQuote, b.txtCategory, b.txtQuote);
+
+    View root = b.getRoot();
+    root.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+    root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    View square = b.layoutQuotesParentView2;
+    assertTrue(square.getWidth() > 0);
+    assertEquals(square.getWidth(), square.getHeight());
+  }
+
+  @Test
   public void inflateWithAttachAddsTheRootToTheParent() {
     List<Function<FrameLayout, ViewBinding>> inflates = List.of(
         p -> FragmentCategoryBinding.inflate(inflater, p, true),
@@ -92,7 +114,8 @@ public class BindingsTest {
         p -> LayoutAboutBinding.inflate(inflater, p, true),
         p -> ItemLoadMoreBinding.inflate(inflater, p, true),
         p -> ItemPhotosBinding.inflate(inflater, p, true),
-        p -> ItemPhotoCatBinding.inflate(inflater, p, true));
+        p -> ItemPhotoCatBinding.inflate(inflater, p, true),
+        p -> ItemQuotesBinding.inflate(inflater, p, true));
     for (Function<FrameLayout, ViewBinding> inflate : inflates) {
       FrameLayout parent = new FrameLayout(context);
       ViewBinding binding = inflate.apply(parent);
@@ -119,6 +142,7 @@ public class BindingsTest {
     assertMissing("load_more", ItemLoadMoreBinding::bind, empty);
     assertMissing("iv_images", ItemPhotosBinding::bind, empty);
     assertMissing("colorBackground", ItemPhotoCatBinding::bind, empty);
+    assertMissing("darkView", ItemQuotesBinding::bind, empty);
 
     // Past lytParent, which takes the root without a lookup, the next missing child is named.
     RelativeLayout tile = new RelativeLayout(context);
