@@ -1,7 +1,8 @@
 #!/bin/sh
 # Run by the pom in generate-sources, after copy-dependencies has put the AARs in target/aar.
-# Unpacks each AAR's classes onto the class path, then compiles the app's res with the AARs'
-# res into target/resources.ap_ and writes the AARs' R classes with ids that match that table.
+# Unpacks each AAR's classes onto the class path (Robolectric's androidx.test AARs among them),
+# then compiles the app's res with the AARs' res into target/resources.ap_ and writes the AARs'
+# R classes with ids that match that table.
 # The app's own R is the committed one, so the R that aapt writes for it is dropped.
 set -e
 out=target/generated-sources/r
